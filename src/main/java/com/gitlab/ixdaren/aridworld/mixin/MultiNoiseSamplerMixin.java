@@ -42,7 +42,7 @@ public class MultiNoiseSamplerMixin {
 	 * the adjustments below reach the result.
 	 */
 	@ModifyReturnValue(method = "sample", at = @At("TAIL"))
-	private class_6544.class_6553 modifyTemperatureValue (class_6544.class_6553 original, int x, int y, int z) {
+	private class_6544.class_6553 modifyClimatePoint (class_6544.class_6553 original, int x, int y, int z) {
 		int i = class_5742.method_33101(x);
 		int j = class_5742.method_33101(y);
 		int k = class_5742.method_33101(z);
