@@ -43,10 +43,10 @@ public class MultiNoiseSamplerMixin {
 	 */
 	@ModifyReturnValue(method = "sample", at = @At("TAIL"))
 	private class_6544.class_6553 modifyClimatePoint (class_6544.class_6553 original, int x, int y, int z) {
-		int i = class_5742.method_33101(x);
-		int j = class_5742.method_33101(y);
-		int k = class_5742.method_33101(z);
-		class_6910.class_6914 noisePos = new class_6910.class_6914(i, j, k);
+		int blockX = class_5742.method_33101(x);
+		int blockY = class_5742.method_33101(y);
+		int blockZ = class_5742.method_33101(z);
+		class_6910.class_6914 noisePos = new class_6910.class_6914(blockX, blockY, blockZ);
 		float temperature = (float)this.comp_364.method_40464(noisePos);
 		float humidity = (float)this.comp_365.method_40464(noisePos);
 		float continentalness = (float)this.comp_366.method_40464(noisePos);
